@@ -120,6 +120,7 @@ public class MainJni extends Cocos2dxActivity implements
 	}
 
 	protected void onDestroy() {
+		unregisterReceiver(receiver);
 		super.onDestroy();
 	}
 

@@ -58,7 +58,7 @@ public class MainJniTest {
 	@Test
 	public void gameStartRunsTheServicesAndUsesTheMacAsPushAlias() {
 		setMac("aa:bb:cc:dd:ee:ff");
-		Robolectric.buildActivity(MainJni.class).setup();
+		ActivityController<MainJni> game = Robolectric.buildActivity(MainJni.class).setup();
 
 		assertEquals(1, logs("UmengUpdateAgent").size());
 		assertEquals("updateOnlineConfig com.nortavo.app.MainJni", logs("MobclickAgent").get(0));
@@ -67,6 +67,9 @@ public class MainJniTest {
 		assertEquals(1, logs("CarrierBilling").size());
 		assertTrue(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_SCREEN_OFF)));
 		assertTrue(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_SCREEN_ON)));
+
+		game.pause().stop().destroy();
+		assertFalse(shadowOf(app).hasReceiverForIntent(new Intent(Intent.ACTION_SCREEN_OFF)));
 	}
 
 	@Test
